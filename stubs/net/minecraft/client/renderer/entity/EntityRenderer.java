@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: a plain version of what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager renderManager;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.renderManager = renderManager;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: a plain version of what the mod uses.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: a plain version of what the mod uses.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+
+public class Feature<FC extends IFeatureConfig> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
+	public static final Feature<IFeatureConfig> field_227248_z_ = new Feature<>();
+	public static final Feature<IFeatureConfig> field_227247_y_ = new Feature<>();
+
+	public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	public static boolean func_236297_b_(ISeedReader world, BlockPos pos) {
+		return world.getBlockState(pos).isAir();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 36, which no registry serves: a plain version of what the mod uses.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
