@@ -92,8 +92,4 @@ public abstract class Entity {
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
-
-	public boolean isSilent() {
-		return silent;
-	}
 }

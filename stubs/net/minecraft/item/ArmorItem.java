@@ -16,10 +16,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
-	}
-
 	public int getDamageReduceAmount() {
 		return material.func_200902_b(slot);
 	}

@@ -7,8 +7,4 @@ public class BooleanProperty {
 	public BooleanProperty(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }
