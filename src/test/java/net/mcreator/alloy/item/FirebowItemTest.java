@@ -27,7 +27,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class FirebowItemTest {
 	@BeforeAll
@@ -65,7 +64,7 @@ class FirebowItemTest {
 		assertEquals(5.5, arrow.getDamage());
 		assertEquals(4, arrow.getKnockbackStrength());
 		assertTrue(arrow.isBurning());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), world.soundsPlayed.get(0));
+		assertEquals(new ResourceLocation("entity.arrow.shoot"), world.soundsPlayed.get(0).getRegistryName());
 		assertEquals(0, rod.getCount());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(0));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
