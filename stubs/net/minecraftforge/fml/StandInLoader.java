@@ -97,9 +97,12 @@ public final class StandInLoader {
 				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		if (mod == null) throw new IllegalStateException("no @Mod(\"" + modId + "\") class");
 		IEventBus bus = context.getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
 			fire(bus, registry);
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			WorldGenRegistries.field_243657_i.register(biome.getRegistryName(), biome);
@@ -116,10 +119,7 @@ public final class StandInLoader {
 	 * Sets each @ObjectHolder field of the registry's type to the entry it names, as Forge does to
 	 * these final fields; a name that nothing registered leaves the field null.
 	 */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD) continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
