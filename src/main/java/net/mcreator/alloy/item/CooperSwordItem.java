@@ -51,7 +51,7 @@ public class CooperSwordItem extends AloyAndConcetratModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, 3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("cooper_sword"));
 	}
 }

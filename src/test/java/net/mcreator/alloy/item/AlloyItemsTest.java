@@ -76,6 +76,7 @@ class AlloyItemsTest {
 		assertEquals(5, axe.getTier().func_200925_d());
 		assertEquals(35, axe.getItemEnchantability());
 		assertEquals(11F, ((TieredItem) BeriliaSwordItem.block).attackDamage);
+		assertEquals(-3F, ((TieredItem) CooperSwordItem.block).attackSpeed);
 	}
 
 	@Test
