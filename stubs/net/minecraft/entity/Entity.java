@@ -17,7 +17,6 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fireTicks;
-	private boolean silent;
 
 	protected Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -89,7 +88,7 @@ public abstract class Entity {
 		return fireTicks > 0;
 	}
 
+	// The stand-in plays no sounds of an entity's own.
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 }

@@ -1,20 +1,10 @@
 // Stand-in for Minecraft 1.16.5, which no registry serves: a plain version of what the mod uses.
 package net.minecraft.util;
 
+/**
+ * What an item reports of a right click; the stand-in host does not act on it.
+ */
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public ActionResultType getType() {
-		return type;
-	}
-
-	public T getResult() {
-		return result;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	private boolean critical;
 	private double damage = 2.0;
 	private int knockbackStrength;
 
@@ -34,8 +33,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		if (shooter instanceof PlayerEntity) field_70251_a = PickupStatus.ALLOWED;
 	}
 
+	// A critical arrow's extra damage and particles are not part of the stand-in's hit.
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
