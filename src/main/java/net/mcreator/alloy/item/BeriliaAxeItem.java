@@ -49,7 +49,7 @@ public class BeriliaAxeItem extends AloyAndConcetratModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads BerilieingotItem.block each time it runs, so it sees whatever that field
 				// holds at the time of the call.
-				return Ingredient.func_193369_a(new ItemStack(BerilieingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerilieingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("berilia_axe"));

@@ -49,7 +49,7 @@ public class BeriliaHoeItem extends AloyAndConcetratModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerilieingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerilieingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("berilia_hoe"));

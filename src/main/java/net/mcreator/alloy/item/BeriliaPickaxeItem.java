@@ -50,7 +50,7 @@ public class BeriliaPickaxeItem extends AloyAndConcetratModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Takes one BerilieingotItem stack, reading the field at call time rather than
 				// capturing it once.
-				return Ingredient.func_193369_a(new ItemStack(BerilieingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerilieingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("berilia_pickaxe"));

@@ -51,7 +51,7 @@ public class BeriliaShovelItem extends AloyAndConcetratModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read on every call, so it reflects the injected ingot item only
 				// once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BerilieingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerilieingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("berilia_shovel"));

@@ -50,7 +50,7 @@ public class BeriliaSwordItem extends AloyAndConcetratModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads BerilieingotItem.block lazily, on each call.
-				return Ingredient.func_193369_a(new ItemStack(BerilieingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerilieingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("berilia_sword"));

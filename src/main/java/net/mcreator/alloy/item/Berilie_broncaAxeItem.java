@@ -51,7 +51,7 @@ public class Berilie_broncaAxeItem extends AloyAndConcetratModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repairs and compares against BeriliebronceItem, not the ingot used by the
 				// Berilia set. The field is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(BeriliebronceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeriliebronceItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("berilie_bronca_axe"));

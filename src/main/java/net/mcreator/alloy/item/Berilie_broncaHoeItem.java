@@ -50,7 +50,7 @@ public class Berilie_broncaHoeItem extends AloyAndConcetratModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Uses one BeriliebronceItem stack. The static field is read each time this runs,
 				// so it holds whatever registration has stored there.
-				return Ingredient.func_193369_a(new ItemStack(BeriliebronceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeriliebronceItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("berilie_bronca_hoe"));

@@ -49,7 +49,7 @@ public class Berilie_broncaPickaxeItem extends AloyAndConcetratModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeriliebronceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeriliebronceItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("berilie_bronca_pickaxe"));

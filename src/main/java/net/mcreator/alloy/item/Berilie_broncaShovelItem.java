@@ -49,7 +49,7 @@ public class Berilie_broncaShovelItem extends AloyAndConcetratModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Reads BeriliebronceItem.block at call time, not once at construction.
-				return Ingredient.func_193369_a(new ItemStack(BeriliebronceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeriliebronceItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("berilie_bronca_shovel"));

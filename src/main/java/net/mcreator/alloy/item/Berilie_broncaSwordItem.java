@@ -50,7 +50,7 @@ public class Berilie_broncaSwordItem extends AloyAndConcetratModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The field is read at call time, so it holds what registration has stored by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(BeriliebronceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeriliebronceItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("berilie_bronca_sword"));

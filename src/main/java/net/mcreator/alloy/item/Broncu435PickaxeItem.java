@@ -48,7 +48,7 @@ public class Broncu435PickaxeItem extends AloyAndConcetratModElements.ModElement
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("broncie_pickaxe"));
 	}
 }

@@ -48,7 +48,7 @@ public class CooperHoeItem extends AloyAndConcetratModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("cooper_hoe"));
 	}
 }

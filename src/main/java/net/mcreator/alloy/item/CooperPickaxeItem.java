@@ -48,7 +48,7 @@ public class CooperPickaxeItem extends AloyAndConcetratModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(AlloyItemGroup.tab)) {
 		}.setRegistryName("cooper_pickaxe"));
 	}
 }
