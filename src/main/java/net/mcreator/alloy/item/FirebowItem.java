@@ -12,7 +12,6 @@ import net.mcreator.alloy.entity.renderer.FirebowRenderer;
 import net.mcreator.alloy.itemgroup.AlloyItemGroup;
 import net.mcreator.alloy.procedures.BowfireSdielatPriedmietSvietiashchimsiaProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -116,9 +115,6 @@ public class FirebowItem extends AloyAndConcetratModElements.ModElement {
 			// entities do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The first lookup goes through ShootableItem with a predicate matching
 				// field_151072_bj.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151072_bj);
@@ -215,12 +211,6 @@ public class FirebowItem extends AloyAndConcetratModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The arrow removes itself as soon as field_70254_i is set.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -11,7 +11,6 @@ import net.mcreator.alloy.AloyAndConcetratModElements;
 import net.mcreator.alloy.block.Orange1Block;
 import net.mcreator.alloy.block.OrangeLeavesBlock;
 import net.mcreator.alloy.block.OrangeLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -218,8 +217,7 @@ public class FruitBiome extends AloyAndConcetratModElements.ModElement {
 							// directions every side is still tried once.
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Orange1Block.block.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, Orange1Block.block.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
