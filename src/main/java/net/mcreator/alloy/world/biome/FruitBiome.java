@@ -122,8 +122,8 @@ public class FruitBiome extends AloyAndConcetratModElements.ModElement {
 	}
 
 	/**
-	 * It places OrangeLeavesBlock wherever the base class would hang vines from leaves. bpr is
-	 * ignored.
+	 * It places OrangeLeavesBlock wherever the base class would hang vines from leaves. The
+	 * vine's face is ignored.
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
@@ -145,8 +145,8 @@ public class FruitBiome extends AloyAndConcetratModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, OrangeLeavesBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty face, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, OrangeLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -169,8 +169,8 @@ public class FruitBiome extends AloyAndConcetratModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, OrangeLeavesBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty face, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, OrangeLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	/**
@@ -203,19 +203,19 @@ public class FruitBiome extends AloyAndConcetratModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// The base height comes from the first log, and an empty logPositions would throw
 				// here.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					// Logs at most 2 above the base are kept. For example, a base of 64 keeps logs
 					// up to y 66.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side of each kept log is tried independently with chance 0.25.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The step goes one block toward the opposite side, so across all four
 							// directions every side is still tried once.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								this.func_227423_a_(world, blockpos, Orange1Block.block.func_176223_P(), changedBlocks, boundingBox);
 							}
